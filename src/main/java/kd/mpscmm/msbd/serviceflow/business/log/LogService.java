@@ -1,0 +1,4 @@
+package kd.mpscmm.msbd.serviceflow.business.log;
+
+public interface LogService {
+}
