@@ -20,7 +20,7 @@ public class DefaultLogTrackFactory extends LogTrackFactory {
         // Tested before the entity check, so the configured app gets the CCM tracker even when its
         // entity is blank.
         if(LogTrackConfig.getAppId().equals(appId)){
-            return new CCMLogTrackImpl((Class) classValue, appId, writeEntity);
+            return new CCMLogTrackImpl(classValue, appId, writeEntity);
         } else if (StringUtils.isNotBlank(writeEntity)) {
             return new CommonLogTrackImpl(classValue, appId, writeEntity);
         } else {
